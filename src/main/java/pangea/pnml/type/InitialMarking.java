@@ -1,0 +1,116 @@
+package pangea.pnml.type;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Initial marking for place.
+ *
+ * <p>The structure is for use with human readable info such as the
+ * String representation of an integer.</p>
+ *
+ */
+public class InitialMarking implements IUnmarshallable, IMarshallable
+{
+/**
+ * The String representation of the initial number of tokens in the
+ * place.
+ *
+ */
+    private String value;
+/**
+ * The positioning required to display the token(s) graphically.
+ *
+ * <p>Graphics information for the marking location. In this graphic
+ * information, position is used for token placement on the graph.</p>
+ *
+ */
+    private Graphics graphics;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public Graphics getGraphics() {
+        return graphics;
+    }
+
+    public void setGraphics(Graphics graphics) {
+        this.graphics = graphics;
+    }
+
+//
+// JiBX virtual methods for class pangea.pnml.type.InitialMarking.
+//
+
+    public static final String JiBX_bindingList = "|pangea.pnml.type.JiBX_bindingFactory|";
+
+    public static InitialMarking JiBX_binding_newinstance_1_0(InitialMarking obj, UnmarshallingContext ctx) throws JiBXException {
+
+        if (obj == null) {
+            obj = new InitialMarking();
+        }
+
+        return obj;
+    }
+
+    public static InitialMarking JiBX_binding_unmarshal_1_0(InitialMarking obj, UnmarshallingContext ctx) throws JiBXException {
+
+        ctx.pushTrackedObject(obj);
+
+        obj.setValue(ctx.parseElementText(null, "value"));
+        Graphics solgraphic_0;
+        if (((IUnmarshallingContext)ctx).getUnmarshaller("pangea.pnml.type.Graphics").isPresent(ctx)) {
+            Graphics ta_0 = obj.getGraphics();
+            solgraphic_0 = (Graphics)((IUnmarshallingContext)ctx).getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(ta_0, ctx);
+        }
+        else {
+            solgraphic_0 = null;
+        }
+        obj.setGraphics(solgraphic_0);
+
+        ctx.popObject();
+        return obj;
+    }
+
+    public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
+        IUnmarshaller un;
+        un = ictx.getUnmarshaller("pangea.pnml.type.InitialMarking");
+        un.unmarshal(this, ictx);
+    }
+
+    public String JiBX_getName() {
+        return "pangea.pnml.type.InitialMarking";
+    }
+
+    public static void JiBX_binding_marshal_1_0(InitialMarking obj, MarshallingContext ctx) throws JiBXException {
+
+        ctx.pushObject(obj);
+
+        ctx.element(0, "value", obj.getValue());
+        if (obj.getGraphics() != null) {
+            Graphics ta_0 = obj.getGraphics();
+            ((IMarshallingContext)ctx).getMarshaller("pangea.pnml.type.Graphics").marshal(ta_0, ctx);
+        }
+
+        ctx.popObject();
+    }
+
+    public void marshal(IMarshallingContext ictx) throws JiBXException {
+        IMarshaller m;
+
+        m = ictx.getMarshaller("pangea.pnml.type.InitialMarking");
+        m.marshal(this, ictx);
+    }
+}

@@ -64,6 +64,10 @@ public class InfiniteServer implements IUnmarshallable, IMarshallable
         return "pangea.pnml.type.InfiniteServer";
     }
 
+    public String JiBX_className() {
+        return "pangea.pnml.type.InfiniteServer";
+    }
+
     public static void JiBX_binding_marshal_1_0(InfiniteServer obj, MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);

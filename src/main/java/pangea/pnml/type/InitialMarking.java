@@ -94,6 +94,10 @@ public class InitialMarking implements IUnmarshallable, IMarshallable
         return "pangea.pnml.type.InitialMarking";
     }
 
+    public String JiBX_className() {
+        return "pangea.pnml.type.InitialMarking";
+    }
+
     public static void JiBX_binding_marshal_1_0(InitialMarking obj, MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);

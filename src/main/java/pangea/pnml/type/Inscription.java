@@ -80,6 +80,10 @@ public class Inscription implements IUnmarshallable, IMarshallable
         return "pangea.pnml.type.Inscription";
     }
 
+    public String JiBX_className() {
+        return "pangea.pnml.type.Inscription";
+    }
+
 
     //
     // Methods implemented for the IMarshallable interface.

@@ -235,6 +235,10 @@ public class Labels implements IUnmarshallable, IMarshallable
         return "pangea.pnml.type.Labels";
     }
     
+    public String JiBX_className() {
+        return "pangea.pnml.type.Labels";
+    }
+    
     /** 
      * Marshalling of object fields in attributes.
      */

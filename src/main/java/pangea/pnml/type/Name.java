@@ -116,6 +116,10 @@ public class Name implements IUnmarshallable, IMarshallable
         return "pangea.pnml.type.Name";
     }
     
+    public String JiBX_className() {
+        return "pangea.pnml.type.Name";
+    }
+    
     /** 
      * Marshalling of child element content.
      */

@@ -120,6 +120,10 @@ public class Offset implements IUnmarshallable, IMarshallable
         return "pangea.pnml.type.Offset";
     }
     
+    public String JiBX_className() {
+        return "pangea.pnml.type.Offset";
+    }
+    
     /** 
      * Marshalling of object fields in attributes.
      */

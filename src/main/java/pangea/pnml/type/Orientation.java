@@ -87,6 +87,10 @@ public class Orientation implements IUnmarshallable, IMarshallable
         return "pangea.pnml.type.Orientation";
     }
     
+    public String JiBX_className() {
+        return "pangea.pnml.type.Orientation";
+    }
+    
     /** 
      * Marshalling of child element content.
      */

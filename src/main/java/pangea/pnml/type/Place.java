@@ -215,6 +215,15 @@ public class Place implements IUnmarshallable, IMarshallable
     }
     
     /**
+     * Name of the class for this mapping.
+     * 
+     * @return   bound class name
+     */
+    public String JiBX_className() {
+        return "pangea.pnml.type.Place";
+    }
+    
+    /**
      * Marshal object attributes.
      * 
      * @param obj   object instance to marshal

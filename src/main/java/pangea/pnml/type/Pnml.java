@@ -95,6 +95,15 @@ public class Pnml implements IUnmarshallable, IMarshallable
     }
     
     /**
+     * Name of the class for this mapping.
+     * 
+     * @return   bound class name
+     */
+    public String JiBX_className() {
+        return "pangea.pnml.type.Pnml";
+    }
+    
+    /**
      * Marshal object output.
      * 
      * @param obj   object instance to marshal

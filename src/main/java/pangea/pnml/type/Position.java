@@ -119,6 +119,15 @@ public class Position implements IUnmarshallable, IMarshallable
     }
     
     /**
+     * Name of the class for this mapping.
+     * 
+     * @return   bound class name
+     */
+    public String JiBX_className() {
+        return "pangea.pnml.type.Position";
+    }
+    
+    /**
      * Marshal object attributes.
      * 
      * @param obj   object instance to marshal

@@ -92,6 +92,15 @@ public class Tagged implements IUnmarshallable, IMarshallable
     }
     
     /**
+     * Name of the class for this mapping.
+     * 
+     * @return   bound class name
+     */
+    public String JiBX_className() {
+        return "pangea.pnml.type.Tagged";
+    }
+    
+    /**
      * Marshal object output.
      * 
      * @param obj   object instance to marshal

@@ -180,6 +180,10 @@ public class Transition implements IUnmarshallable, IMarshallable {
         return "pangea.pnml.type.Transition";
     }
 
+    public String JiBX_className() {
+        return "pangea.pnml.type.Transition";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(Transition ctx, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(ctx);
         {

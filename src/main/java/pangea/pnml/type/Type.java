@@ -87,6 +87,10 @@ public class Type implements IUnmarshallable, IMarshallable {
         return "pangea.pnml.type.Type";
     }
 
+    public String JiBX_className() {
+        return "pangea.pnml.type.Type";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(Type ctx, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(ctx);
         {

@@ -1,0 +1,112 @@
+package pangea.pnml.type;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class Graphics implements IUnmarshallable, IMarshallable {
+
+    public static final String JiBX_bindingList = "|pangea.pnml.type.JiBX_bindingFactory|";
+    private GraphicsInner graphicsInner;
+
+    /**
+     * The content of the graphics element: a node's position, or a label's offset.
+     */
+    public static class GraphicsInner {
+
+        private Position position;
+        private Offset offset;
+
+        public Position getPosition() {
+            return position;
+        }
+
+        public void setPosition(Position position) {
+            this.position = position;
+        }
+
+        public Offset getOffset() {
+            return offset;
+        }
+
+        public void setOffset(Offset offset) {
+            this.offset = offset;
+        }
+    }
+
+    public GraphicsInner getGraphicsInner() {
+        return graphicsInner;
+    }
+
+    public void setGraphicsInner(GraphicsInner graphicsInner) {
+        this.graphicsInner = graphicsInner;
+    }
+
+    public static Graphics JiBX_binding_newinstance_1_0(Graphics ctx, UnmarshallingContext uctx) throws JiBXException {
+        if (ctx == null) {
+            ctx = new Graphics();
+        }
+        return ctx;
+    }
+
+    public static Graphics JiBX_binding_unmarshal_1_0(Graphics ctx, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushObject(ctx);
+        GraphicsInner inner = ctx.getGraphicsInner();
+        if (inner == null) {
+            inner = new GraphicsInner();
+        }
+        uctx.pushObject(inner);
+        {
+            Position value_v = null;
+            if (uctx.getUnmarshaller("pangea.pnml.type.Position").isPresent(uctx)) {
+                value_v = (Position) uctx.getUnmarshaller("pangea.pnml.type.Position").unmarshal(inner.getPosition(), uctx);
+            }
+            inner.setPosition(value_v);
+        }
+        {
+            Offset value_v = null;
+            if (uctx.getUnmarshaller("pangea.pnml.type.Offset").isPresent(uctx)) {
+                value_v = (Offset) uctx.getUnmarshaller("pangea.pnml.type.Offset").unmarshal(inner.getOffset(), uctx);
+            }
+            inner.setOffset(value_v);
+        }
+        uctx.popObject();
+        ctx.setGraphicsInner(inner);
+        uctx.popObject();
+        return ctx;
+    }
+
+    public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
+        uctx.getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(this, uctx);
+    }
+
+    public String JiBX_getName() {
+        return "pangea.pnml.type.Graphics";
+    }
+
+    public String JiBX_className() {
+        return "pangea.pnml.type.Graphics";
+    }
+
+    public void marshal(IMarshallingContext mctx) throws JiBXException {
+        mctx.getMarshaller("pangea.pnml.type.Graphics").marshal(this, mctx);
+    }
+
+    public static void JiBX_binding_marshal_1_0(Graphics ctx, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(ctx);
+        GraphicsInner inner = ctx.getGraphicsInner();
+        mctx.pushObject(inner);
+        if (inner.getPosition() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Position").marshal(inner.getPosition(), mctx);
+        }
+        if (inner.getOffset() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Offset").marshal(inner.getOffset(), mctx);
+        }
+        mctx.popObject();
+        mctx.popObject();
+    }
+}

@@ -1,0 +1,140 @@
+package pangea.pnml.type;
+
+import java.util.List;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+@SuppressWarnings("unchecked")
+public class Net implements IUnmarshallable, IMarshallable {
+
+    public static final String JiBX_bindingList = "|pangea.pnml.type.JiBX_bindingFactory|";
+    private List<Labels> labels;
+    private List<Place> places;
+    private List<Transition> transitions;
+    private List<Arc> arcs;
+    private String id;
+    private String type;
+
+    public List<Labels> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(List<Labels> labels) {
+        this.labels = labels;
+    }
+
+    public List<Place> getPlaces() {
+        return places;
+    }
+
+    public void setPlaces(List<Place> places) {
+        this.places = places;
+    }
+
+    public List<Transition> getTransitions() {
+        return transitions;
+    }
+
+    public void setTransitions(List<Transition> transitions) {
+        this.transitions = transitions;
+    }
+
+    public List<Arc> getArcs() {
+        return arcs;
+    }
+
+    public void setArcs(List<Arc> arcs) {
+        this.arcs = arcs;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public static Net JiBX_binding_newinstance_1_0(Net ctx, UnmarshallingContext uctx) throws JiBXException {
+        if (ctx == null) {
+            ctx = new Net();
+        }
+        return ctx;
+    }
+
+    public static Net JiBX_binding_unmarshalAttr_1_0(Net ctx, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushTrackedObject(ctx);
+        ctx.setId(uctx.attributeText(null, "id"));
+        ctx.setType(uctx.attributeText(null, "type"));
+        uctx.popObject();
+        return ctx;
+    }
+
+    public static Net JiBX_binding_unmarshal_1_0(Net ctx, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushObject(ctx);
+        {
+            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getLabels(), uctx);
+            ctx.setLabels(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(value_v, uctx));
+        }
+        {
+            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getPlaces(), uctx);
+            ctx.setPlaces(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_1(value_v, uctx));
+        }
+        {
+            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getTransitions(), uctx);
+            ctx.setTransitions(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(value_v, uctx));
+        }
+        {
+            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getArcs(), uctx);
+            ctx.setArcs(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_3(value_v, uctx));
+        }
+        uctx.popObject();
+        return ctx;
+    }
+
+    public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
+        uctx.getUnmarshaller("pangea.pnml.type.Net").unmarshal(this, uctx);
+    }
+
+    public String JiBX_getName() {
+        return "pangea.pnml.type.Net";
+    }
+
+    public String JiBX_className() {
+        return "pangea.pnml.type.Net";
+    }
+
+    public static void JiBX_binding_marshalAttr_1_0(Net ctx, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(ctx);
+        mctx.attribute(0, "id", ctx.getId());
+        mctx.attribute(0, "type", ctx.getType());
+        mctx.popObject();
+    }
+
+    public void marshal(IMarshallingContext mctx) throws JiBXException {
+        mctx.getMarshaller("pangea.pnml.type.Net").marshal(this, mctx);
+    }
+
+    public static void JiBX_binding_marshal_1_0(Net ctx, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(ctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_3(ctx.getLabels(), mctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_4(ctx.getPlaces(), mctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_5(ctx.getTransitions(), mctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_6(ctx.getArcs(), mctx);
+        mctx.popObject();
+    }
+}

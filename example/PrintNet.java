@@ -24,7 +24,6 @@ public class PrintNet {
             pnml = (Pnml) factory.createUnmarshallingContext().unmarshalDocument(in, null);
         }
         Net net = pnml.getPnml();
-        System.out.println("net " + net.getId() + " (" + net.getType() + ")");
         for (Place place : net.getPlaces()) {
             System.out.println("place " + place.getId());
         }

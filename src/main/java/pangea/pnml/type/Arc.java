@@ -1,5 +1,6 @@
 package pangea.pnml.type;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jibx.runtime.IMarshallable;
@@ -17,7 +18,7 @@ public class Arc implements IUnmarshallable, IMarshallable {
     private Graphics graphics;
     private Inscription inscription;
     private Tagged tagged;
-    private List<Arcpath> arcpaths;
+    private List<Arcpath> arcpaths = new ArrayList<Arcpath>();
     private Type type;
     private String id;
     private String source;

@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class Graphics implements IUnmarshallable, IMarshallable {
 
     public static final String JiBX_bindingList = "|pangea.pnml.type.JiBX_bindingFactory|";
-    private GraphicsInner graphicsInner;
+    private GraphicsInner graphicsInner = new GraphicsInner();
 
     /**
      * The content of the graphics element: a node's position, or a label's offset.

@@ -1,5 +1,6 @@
 package pangea.pnml.type;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jibx.runtime.IMarshallable;
@@ -14,10 +15,10 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class Net implements IUnmarshallable, IMarshallable {
 
     public static final String JiBX_bindingList = "|pangea.pnml.type.JiBX_bindingFactory|";
-    private List<Labels> labels;
-    private List<Place> places;
-    private List<Transition> transitions;
-    private List<Arc> arcs;
+    private List<Labels> labels = new ArrayList<Labels>();
+    private List<Place> places = new ArrayList<Place>();
+    private List<Transition> transitions = new ArrayList<Transition>();
+    private List<Arc> arcs = new ArrayList<Arc>();
     private String id;
     private String type;
 

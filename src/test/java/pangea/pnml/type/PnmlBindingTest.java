@@ -136,6 +136,27 @@ public class PnmlBindingTest {
     }
 
     @Test
+    public void writesANetBuiltInCodeWithoutLabelsOrArcpaths() throws Exception {
+        Place place = new Place();
+        place.setId("P0");
+        place.setName(new Name());
+        place.getName().setValue("P0");
+        place.setGraphics(new Graphics());
+        Arc arc = new Arc();
+        arc.setId("a");
+        arc.setSource("P0");
+        arc.setTarget("P0");
+        Pnml pnml = new Pnml();
+        pnml.setPnml(new Net());
+        pnml.getPnml().setId("n");
+        pnml.getPnml().setType("t");
+        pnml.getPnml().getPlaces().add(place);
+        pnml.getPnml().getArcs().add(arc);
+        assertTrue(write(pnml).endsWith("<pnml><net id=\"n\" type=\"t\"><place id=\"P0\"><graphics/>"
+            + "<name><value>P0</value></name></place><arc id=\"a\" source=\"P0\" target=\"P0\"/></net></pnml>"));
+    }
+
+    @Test
     public void absentOptionalChildrenReadAsNullAndAreNotWritten() throws Exception {
         Pnml pnml = read(NET);
         Place place = pnml.getPnml().getPlaces().get(1);

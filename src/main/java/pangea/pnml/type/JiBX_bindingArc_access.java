@@ -48,7 +48,7 @@ public class JiBX_bindingArc_access implements IUnmarshaller, IMarshaller
     }
 
     public final boolean isExtension(String mapped) {
-        return !mapped.equals("pangea.pnml.type.Arc") ? false : true;
+        return mapped.equals("pangea.pnml.type.Arc");
     }
 
 }

@@ -45,7 +45,7 @@ public class JiBX_bindingArcpath_access implements IUnmarshaller, IMarshaller
     }
 
     public final boolean isExtension(String mapped) {
-        return !mapped.equals("pangea.pnml.type.Arcpath") ? false : true;
+        return mapped.equals("pangea.pnml.type.Arcpath");
     }
 
 }

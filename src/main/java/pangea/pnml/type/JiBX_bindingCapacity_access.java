@@ -44,7 +44,7 @@ public class JiBX_bindingCapacity_access implements IUnmarshaller, IMarshaller
     }
 
     public final boolean isExtension(String mapped) {
-        return !mapped.equals("pangea.pnml.type.Capacity") ? false : true;
+        return mapped.equals("pangea.pnml.type.Capacity");
     }
 
 }

@@ -44,7 +44,7 @@ public class JiBX_bindingGraphics_access implements IUnmarshaller, IMarshaller
     }
 
     public final boolean isExtension(String mapped) {
-        return !mapped.equals("pangea.pnml.type.Graphics") ? false : true;
+        return mapped.equals("pangea.pnml.type.Graphics");
     }
 
 }

@@ -44,7 +44,7 @@ public class JiBX_bindingInfiniteServer_access implements IUnmarshaller, IMarsha
     }
 
     public final boolean isExtension(String mapped) {
-        return !mapped.equals("pangea.pnml.type.InfiniteServer") ? false : true;
+        return mapped.equals("pangea.pnml.type.InfiniteServer");
     }
 
 }

@@ -68,8 +68,8 @@ public class JiBX_bindingNet_access implements org.jibx.runtime.IUnmarshaller, o
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
 	 */
-	public final boolean isExtension(String uri)
+	public final boolean isExtension(String mapped)
 	{
-		return !(uri.equals("pangea.pnml.type.Net")) ? false : true;
+		return mapped.equals("pangea.pnml.type.Net");
 	}
 }

@@ -68,8 +68,8 @@ public class JiBX_bindingPlace_access implements org.jibx.runtime.IUnmarshaller,
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
 	 */
-	public final boolean isExtension(String uri)
+	public final boolean isExtension(String mapped)
 	{
-		return !(uri.equals("pangea.pnml.type.Place")) ? false : true;
+		return mapped.equals("pangea.pnml.type.Place");
 	}
 }

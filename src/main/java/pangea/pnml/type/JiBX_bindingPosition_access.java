@@ -61,8 +61,8 @@ public class JiBX_bindingPosition_access implements org.jibx.runtime.IUnmarshall
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
 	 */
-	public final boolean isExtension(String uri)
+	public final boolean isExtension(String mapped)
 	{
-		return !(uri.equals("pangea.pnml.type.Position")) ? false : true;
+		return mapped.equals("pangea.pnml.type.Position");
 	}
 }

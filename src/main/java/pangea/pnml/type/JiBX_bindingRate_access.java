@@ -58,8 +58,8 @@ public class JiBX_bindingRate_access implements org.jibx.runtime.IUnmarshaller, 
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
 	 */
-	public final boolean isExtension(String uri)
+	public final boolean isExtension(String mapped)
 	{
-		return !(uri.equals("pangea.pnml.type.Rate")) ? false : true;
+		return mapped.equals("pangea.pnml.type.Rate");
 	}
 }

@@ -56,10 +56,9 @@ public class JiBX_bindingTagged_access implements IUnmarshaller, IMarshaller
         ctx.endTag(0, "tagged");
     }
     
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapped) {
         
         // Returns true only for this exact class name string; any other name gives false.
-        if (!uri.equals("pangea.pnml.type.Tagged")) return false;
-        return true;
+        return mapped.equals("pangea.pnml.type.Tagged");
     }
 }

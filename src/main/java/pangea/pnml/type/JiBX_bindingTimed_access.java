@@ -55,10 +55,9 @@ public class JiBX_bindingTimed_access implements IUnmarshaller, IMarshaller
         ctx.endTag(0, "timed");
     }
     
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapped) {
         
         // Only the exact name pangea.pnml.type.Timed is accepted.
-        if (!uri.equals("pangea.pnml.type.Timed")) return false;
-        return true;
+        return mapped.equals("pangea.pnml.type.Timed");
     }
 }

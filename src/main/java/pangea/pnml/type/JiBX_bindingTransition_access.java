@@ -60,9 +60,8 @@ public class JiBX_bindingTransition_access implements IUnmarshaller, IMarshaller
         ctx.endTag(0, "transition");
     }
     
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapped) {
         
-        if (!uri.equals("pangea.pnml.type.Transition")) return false;
-        return true;
+        return mapped.equals("pangea.pnml.type.Transition");
     }
 }

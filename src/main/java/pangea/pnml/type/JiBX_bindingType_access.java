@@ -57,9 +57,8 @@ public class JiBX_bindingType_access implements IUnmarshaller, IMarshaller
         ctx.closeStartEmpty();
     }
     
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapped) {
         
-        if (!uri.equals("pangea.pnml.type.Type")) return false;
-        return true;
+        return mapped.equals("pangea.pnml.type.Type");
     }
 }

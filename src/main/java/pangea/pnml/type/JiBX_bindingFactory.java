@@ -14,7 +14,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
     }
 
     public int getCompilerVersion() {
-        return 196608;
+        return CURRENT_VERSION_NUMBER;
     }
 
     public String getCompilerDistribution() {
@@ -28,7 +28,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
 
     public static IBindingFactory getInstance() {
         if (instance == null) {
-            instance = (IBindingFactory)new JiBX_bindingFactory();
+            instance = new JiBX_bindingFactory();
         }
         return instance;
     }

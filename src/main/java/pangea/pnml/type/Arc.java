@@ -88,58 +88,58 @@ public class Arc implements IUnmarshallable, IMarshallable {
         this.target = target;
     }
 
-    public static Arc JiBX_binding_newinstance_1_0(Arc ctx, UnmarshallingContext uctx) throws JiBXException {
-        if (ctx == null) {
-            ctx = new Arc();
+    public static Arc JiBX_binding_newinstance_1_0(Arc obj, UnmarshallingContext uctx) throws JiBXException {
+        if (obj == null) {
+            obj = new Arc();
         }
-        return ctx;
+        return obj;
     }
 
-    public static Arc JiBX_binding_unmarshalAttr_1_0(Arc ctx, UnmarshallingContext uctx) throws JiBXException {
-        uctx.pushTrackedObject(ctx);
-        ctx.setId(uctx.attributeText(null, "id"));
-        ctx.setSource(uctx.attributeText(null, "source"));
-        ctx.setTarget(uctx.attributeText(null, "target"));
+    public static Arc JiBX_binding_unmarshalAttr_1_0(Arc obj, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushTrackedObject(obj);
+        obj.setId(uctx.attributeText(null, "id"));
+        obj.setSource(uctx.attributeText(null, "source"));
+        obj.setTarget(uctx.attributeText(null, "target"));
         uctx.popObject();
-        return ctx;
+        return obj;
     }
 
-    public static Arc JiBX_binding_unmarshal_1_0(Arc ctx, UnmarshallingContext uctx) throws JiBXException {
-        uctx.pushObject(ctx);
+    public static Arc JiBX_binding_unmarshal_1_0(Arc obj, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushObject(obj);
         {
-            Graphics value_v = null;
+            Graphics value = null;
             if (uctx.getUnmarshaller("pangea.pnml.type.Graphics").isPresent(uctx)) {
-                value_v = (Graphics) uctx.getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(ctx.getGraphics(), uctx);
+                value = (Graphics) uctx.getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(obj.getGraphics(), uctx);
             }
-            ctx.setGraphics(value_v);
+            obj.setGraphics(value);
         }
         {
-            Inscription value_v = null;
+            Inscription value = null;
             if (uctx.getUnmarshaller("pangea.pnml.type.Inscription").isPresent(uctx)) {
-                value_v = (Inscription) uctx.getUnmarshaller("pangea.pnml.type.Inscription").unmarshal(ctx.getInscription(), uctx);
+                value = (Inscription) uctx.getUnmarshaller("pangea.pnml.type.Inscription").unmarshal(obj.getInscription(), uctx);
             }
-            ctx.setInscription(value_v);
+            obj.setInscription(value);
         }
         {
-            Tagged value_v = null;
+            Tagged value = null;
             if (uctx.getUnmarshaller("pangea.pnml.type.Tagged").isPresent(uctx)) {
-                value_v = (Tagged) uctx.getUnmarshaller("pangea.pnml.type.Tagged").unmarshal(ctx.getTagged(), uctx);
+                value = (Tagged) uctx.getUnmarshaller("pangea.pnml.type.Tagged").unmarshal(obj.getTagged(), uctx);
             }
-            ctx.setTagged(value_v);
+            obj.setTagged(value);
         }
         {
-            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getArcpaths(), uctx);
-            ctx.setArcpaths(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(value_v, uctx));
+            List list = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getArcpaths(), uctx);
+            obj.setArcpaths(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(list, uctx));
         }
         {
-            Type value_v = null;
+            Type value = null;
             if (uctx.getUnmarshaller("pangea.pnml.type.Type").isPresent(uctx)) {
-                value_v = (Type) uctx.getUnmarshaller("pangea.pnml.type.Type").unmarshal(ctx.getType(), uctx);
+                value = (Type) uctx.getUnmarshaller("pangea.pnml.type.Type").unmarshal(obj.getType(), uctx);
             }
-            ctx.setType(value_v);
+            obj.setType(value);
         }
         uctx.popObject();
-        return ctx;
+        return obj;
     }
 
     public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
@@ -154,11 +154,11 @@ public class Arc implements IUnmarshallable, IMarshallable {
         return "pangea.pnml.type.Arc";
     }
 
-    public static void JiBX_binding_marshalAttr_1_0(Arc ctx, MarshallingContext mctx) throws JiBXException {
-        mctx.pushObject(ctx);
-        mctx.attribute(0, "id", ctx.getId());
-        mctx.attribute(0, "source", ctx.getSource());
-        mctx.attribute(0, "target", ctx.getTarget());
+    public static void JiBX_binding_marshalAttr_1_0(Arc obj, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        mctx.attribute(0, "id", obj.getId());
+        mctx.attribute(0, "source", obj.getSource());
+        mctx.attribute(0, "target", obj.getTarget());
         mctx.popObject();
     }
 
@@ -166,20 +166,20 @@ public class Arc implements IUnmarshallable, IMarshallable {
         mctx.getMarshaller("pangea.pnml.type.Arc").marshal(this, mctx);
     }
 
-    public static void JiBX_binding_marshal_1_0(Arc ctx, MarshallingContext mctx) throws JiBXException {
-        mctx.pushObject(ctx);
-        if (ctx.getGraphics() != null) {
-            mctx.getMarshaller("pangea.pnml.type.Graphics").marshal(ctx.getGraphics(), mctx);
+    public static void JiBX_binding_marshal_1_0(Arc obj, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        if (obj.getGraphics() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Graphics").marshal(obj.getGraphics(), mctx);
         }
-        if (ctx.getInscription() != null) {
-            mctx.getMarshaller("pangea.pnml.type.Inscription").marshal(ctx.getInscription(), mctx);
+        if (obj.getInscription() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Inscription").marshal(obj.getInscription(), mctx);
         }
-        if (ctx.getTagged() != null) {
-            mctx.getMarshaller("pangea.pnml.type.Tagged").marshal(ctx.getTagged(), mctx);
+        if (obj.getTagged() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Tagged").marshal(obj.getTagged(), mctx);
         }
-        JiBX_MungeAdapter.JiBX_binding_marshal_1_7(ctx.getArcpaths(), mctx);
-        if (ctx.getType() != null) {
-            mctx.getMarshaller("pangea.pnml.type.Type").marshal(ctx.getType(), mctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_7(obj.getArcpaths(), mctx);
+        if (obj.getType() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Type").marshal(obj.getType(), mctx);
         }
         mctx.popObject();
     }

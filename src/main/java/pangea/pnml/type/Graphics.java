@@ -46,38 +46,38 @@ public class Graphics implements IUnmarshallable, IMarshallable {
         this.graphicsInner = graphicsInner;
     }
 
-    public static Graphics JiBX_binding_newinstance_1_0(Graphics ctx, UnmarshallingContext uctx) throws JiBXException {
-        if (ctx == null) {
-            ctx = new Graphics();
+    public static Graphics JiBX_binding_newinstance_1_0(Graphics obj, UnmarshallingContext uctx) throws JiBXException {
+        if (obj == null) {
+            obj = new Graphics();
         }
-        return ctx;
+        return obj;
     }
 
-    public static Graphics JiBX_binding_unmarshal_1_0(Graphics ctx, UnmarshallingContext uctx) throws JiBXException {
-        uctx.pushObject(ctx);
-        GraphicsInner inner = ctx.getGraphicsInner();
+    public static Graphics JiBX_binding_unmarshal_1_0(Graphics obj, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushObject(obj);
+        GraphicsInner inner = obj.getGraphicsInner();
         if (inner == null) {
             inner = new GraphicsInner();
         }
         uctx.pushObject(inner);
         {
-            Position value_v = null;
+            Position value = null;
             if (uctx.getUnmarshaller("pangea.pnml.type.Position").isPresent(uctx)) {
-                value_v = (Position) uctx.getUnmarshaller("pangea.pnml.type.Position").unmarshal(inner.getPosition(), uctx);
+                value = (Position) uctx.getUnmarshaller("pangea.pnml.type.Position").unmarshal(inner.getPosition(), uctx);
             }
-            inner.setPosition(value_v);
+            inner.setPosition(value);
         }
         {
-            Offset value_v = null;
+            Offset value = null;
             if (uctx.getUnmarshaller("pangea.pnml.type.Offset").isPresent(uctx)) {
-                value_v = (Offset) uctx.getUnmarshaller("pangea.pnml.type.Offset").unmarshal(inner.getOffset(), uctx);
+                value = (Offset) uctx.getUnmarshaller("pangea.pnml.type.Offset").unmarshal(inner.getOffset(), uctx);
             }
-            inner.setOffset(value_v);
+            inner.setOffset(value);
         }
         uctx.popObject();
-        ctx.setGraphicsInner(inner);
+        obj.setGraphicsInner(inner);
         uctx.popObject();
-        return ctx;
+        return obj;
     }
 
     public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
@@ -96,9 +96,9 @@ public class Graphics implements IUnmarshallable, IMarshallable {
         mctx.getMarshaller("pangea.pnml.type.Graphics").marshal(this, mctx);
     }
 
-    public static void JiBX_binding_marshal_1_0(Graphics ctx, MarshallingContext mctx) throws JiBXException {
-        mctx.pushObject(ctx);
-        GraphicsInner inner = ctx.getGraphicsInner();
+    public static void JiBX_binding_marshal_1_0(Graphics obj, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        GraphicsInner inner = obj.getGraphicsInner();
         mctx.pushObject(inner);
         if (inner.getPosition() != null) {
             mctx.getMarshaller("pangea.pnml.type.Position").marshal(inner.getPosition(), mctx);

@@ -70,41 +70,41 @@ public class Net implements IUnmarshallable, IMarshallable {
         this.type = type;
     }
 
-    public static Net JiBX_binding_newinstance_1_0(Net ctx, UnmarshallingContext uctx) throws JiBXException {
-        if (ctx == null) {
-            ctx = new Net();
+    public static Net JiBX_binding_newinstance_1_0(Net obj, UnmarshallingContext uctx) throws JiBXException {
+        if (obj == null) {
+            obj = new Net();
         }
-        return ctx;
+        return obj;
     }
 
-    public static Net JiBX_binding_unmarshalAttr_1_0(Net ctx, UnmarshallingContext uctx) throws JiBXException {
-        uctx.pushTrackedObject(ctx);
-        ctx.setId(uctx.attributeText(null, "id"));
-        ctx.setType(uctx.attributeText(null, "type"));
+    public static Net JiBX_binding_unmarshalAttr_1_0(Net obj, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushTrackedObject(obj);
+        obj.setId(uctx.attributeText(null, "id"));
+        obj.setType(uctx.attributeText(null, "type"));
         uctx.popObject();
-        return ctx;
+        return obj;
     }
 
-    public static Net JiBX_binding_unmarshal_1_0(Net ctx, UnmarshallingContext uctx) throws JiBXException {
-        uctx.pushObject(ctx);
+    public static Net JiBX_binding_unmarshal_1_0(Net obj, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushObject(obj);
         {
-            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getLabels(), uctx);
-            ctx.setLabels(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(value_v, uctx));
+            List list = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getLabels(), uctx);
+            obj.setLabels(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(list, uctx));
         }
         {
-            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getPlaces(), uctx);
-            ctx.setPlaces(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_1(value_v, uctx));
+            List list = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getPlaces(), uctx);
+            obj.setPlaces(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_1(list, uctx));
         }
         {
-            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getTransitions(), uctx);
-            ctx.setTransitions(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(value_v, uctx));
+            List list = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getTransitions(), uctx);
+            obj.setTransitions(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(list, uctx));
         }
         {
-            List value_v = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx.getArcs(), uctx);
-            ctx.setArcs(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_3(value_v, uctx));
+            List list = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getArcs(), uctx);
+            obj.setArcs(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_3(list, uctx));
         }
         uctx.popObject();
-        return ctx;
+        return obj;
     }
 
     public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
@@ -119,10 +119,10 @@ public class Net implements IUnmarshallable, IMarshallable {
         return "pangea.pnml.type.Net";
     }
 
-    public static void JiBX_binding_marshalAttr_1_0(Net ctx, MarshallingContext mctx) throws JiBXException {
-        mctx.pushObject(ctx);
-        mctx.attribute(0, "id", ctx.getId());
-        mctx.attribute(0, "type", ctx.getType());
+    public static void JiBX_binding_marshalAttr_1_0(Net obj, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        mctx.attribute(0, "id", obj.getId());
+        mctx.attribute(0, "type", obj.getType());
         mctx.popObject();
     }
 
@@ -130,12 +130,12 @@ public class Net implements IUnmarshallable, IMarshallable {
         mctx.getMarshaller("pangea.pnml.type.Net").marshal(this, mctx);
     }
 
-    public static void JiBX_binding_marshal_1_0(Net ctx, MarshallingContext mctx) throws JiBXException {
-        mctx.pushObject(ctx);
-        JiBX_MungeAdapter.JiBX_binding_marshal_1_3(ctx.getLabels(), mctx);
-        JiBX_MungeAdapter.JiBX_binding_marshal_1_4(ctx.getPlaces(), mctx);
-        JiBX_MungeAdapter.JiBX_binding_marshal_1_5(ctx.getTransitions(), mctx);
-        JiBX_MungeAdapter.JiBX_binding_marshal_1_6(ctx.getArcs(), mctx);
+    public static void JiBX_binding_marshal_1_0(Net obj, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_3(obj.getLabels(), mctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_4(obj.getPlaces(), mctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_5(obj.getTransitions(), mctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_6(obj.getArcs(), mctx);
         mctx.popObject();
     }
 }

@@ -84,92 +84,67 @@ public class Transition implements IUnmarshallable, IMarshallable {
         this.id = id;
     }
 
-    public static Transition JiBX_binding_newinstance_1_0(Transition ctx, UnmarshallingContext uctx) throws JiBXException {
-        if (ctx == null) {
-            ctx = new Transition();
+    public static Transition JiBX_binding_newinstance_1_0(Transition obj, UnmarshallingContext uctx) throws JiBXException {
+        if (obj == null) {
+            obj = new Transition();
         }
-        return ctx;
+        return obj;
     }
 
-    public static Transition JiBX_binding_unmarshalAttr_1_0(Transition ctx, UnmarshallingContext uctx) throws JiBXException {
-        uctx.pushTrackedObject(ctx);
-        {
-            String value_v = uctx.attributeText(null, "id");
-            ctx.setId(value_v);
-        }
+    public static Transition JiBX_binding_unmarshalAttr_1_0(Transition obj, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushTrackedObject(obj);
+        obj.setId(uctx.attributeText(null, "id"));
         uctx.popObject();
-        return ctx;
+        return obj;
     }
 
-    public static Transition JiBX_binding_unmarshal_1_0(Transition ctx, UnmarshallingContext uctx) throws JiBXException {
-        uctx.pushObject(ctx);
+    public static Transition JiBX_binding_unmarshal_1_0(Transition obj, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushObject(obj);
         {
-            Graphics old_v = null;
-            Graphics value_v = null;
-            if (!uctx.getUnmarshaller("pangea.pnml.type.Graphics").isPresent(uctx)) {
-            } else {
-                old_v = ctx.getGraphics();
-                value_v = (Graphics) uctx.getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(old_v, (IUnmarshallingContext) uctx);
+            Graphics value = null;
+            if (uctx.getUnmarshaller("pangea.pnml.type.Graphics").isPresent(uctx)) {
+                value = (Graphics) uctx.getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(obj.getGraphics(), uctx);
             }
-            ctx.setGraphics(value_v);
+            obj.setGraphics(value);
+        }
+        obj.setName((Name) uctx.getUnmarshaller("pangea.pnml.type.Name").unmarshal(obj.getName(), uctx));
+        {
+            Orientation value = null;
+            if (uctx.getUnmarshaller("pangea.pnml.type.Orientation").isPresent(uctx)) {
+                value = (Orientation) uctx.getUnmarshaller("pangea.pnml.type.Orientation").unmarshal(obj.getOrientation(), uctx);
+            }
+            obj.setOrientation(value);
         }
         {
-            Name old_v = ctx.getName();
-            Name value_v = (Name) uctx.getUnmarshaller("pangea.pnml.type.Name").unmarshal(old_v, (IUnmarshallingContext) uctx);
-            ctx.setName(value_v);
+            Rate value = null;
+            if (uctx.getUnmarshaller("pangea.pnml.type.Rate").isPresent(uctx)) {
+                value = (Rate) uctx.getUnmarshaller("pangea.pnml.type.Rate").unmarshal(obj.getRate(), uctx);
+            }
+            obj.setRate(value);
         }
         {
-            Orientation old_v = null;
-            Orientation value_v = null;
-            if (!uctx.getUnmarshaller("pangea.pnml.type.Orientation").isPresent(uctx)) {
-            } else {
-                old_v = ctx.getOrientation();
-                value_v = (Orientation) uctx.getUnmarshaller("pangea.pnml.type.Orientation").unmarshal(old_v, (IUnmarshallingContext) uctx);
+            Timed value = null;
+            if (uctx.getUnmarshaller("pangea.pnml.type.Timed").isPresent(uctx)) {
+                value = (Timed) uctx.getUnmarshaller("pangea.pnml.type.Timed").unmarshal(obj.getTimed(), uctx);
             }
-            ctx.setOrientation(value_v);
+            obj.setTimed(value);
         }
         {
-            Rate old_v = null;
-            Rate value_v = null;
-            if (!uctx.getUnmarshaller("pangea.pnml.type.Rate").isPresent(uctx)) {
-            } else {
-                old_v = ctx.getRate();
-                value_v = (Rate) uctx.getUnmarshaller("pangea.pnml.type.Rate").unmarshal(old_v, (IUnmarshallingContext) uctx);
+            InfiniteServer value = null;
+            if (uctx.getUnmarshaller("pangea.pnml.type.InfiniteServer").isPresent(uctx)) {
+                value = (InfiniteServer) uctx.getUnmarshaller("pangea.pnml.type.InfiniteServer").unmarshal(obj.getInfiniteServer(), uctx);
             }
-            ctx.setRate(value_v);
+            obj.setInfiniteServer(value);
         }
         {
-            Timed old_v = null;
-            Timed value_v = null;
-            if (!uctx.getUnmarshaller("pangea.pnml.type.Timed").isPresent(uctx)) {
-            } else {
-                old_v = ctx.getTimed();
-                value_v = (Timed) uctx.getUnmarshaller("pangea.pnml.type.Timed").unmarshal(old_v, (IUnmarshallingContext) uctx);
+            Priority value = null;
+            if (uctx.getUnmarshaller("pangea.pnml.type.Priority").isPresent(uctx)) {
+                value = (Priority) uctx.getUnmarshaller("pangea.pnml.type.Priority").unmarshal(obj.getPriority(), uctx);
             }
-            ctx.setTimed(value_v);
-        }
-        {
-            InfiniteServer old_v = null;
-            InfiniteServer value_v = null;
-            if (!uctx.getUnmarshaller("pangea.pnml.type.InfiniteServer").isPresent(uctx)) {
-            } else {
-                old_v = ctx.getInfiniteServer();
-                value_v = (InfiniteServer) uctx.getUnmarshaller("pangea.pnml.type.InfiniteServer").unmarshal(old_v, (IUnmarshallingContext) uctx);
-            }
-            ctx.setInfiniteServer(value_v);
-        }
-        {
-            Priority old_v = null;
-            Priority value_v = null;
-            if (!uctx.getUnmarshaller("pangea.pnml.type.Priority").isPresent(uctx)) {
-            } else {
-                old_v = ctx.getPriority();
-                value_v = (Priority) uctx.getUnmarshaller("pangea.pnml.type.Priority").unmarshal(old_v, (IUnmarshallingContext) uctx);
-            }
-            ctx.setPriority(value_v);
+            obj.setPriority(value);
         }
         uctx.popObject();
-        return ctx;
+        return obj;
     }
 
     public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
@@ -184,12 +159,9 @@ public class Transition implements IUnmarshallable, IMarshallable {
         return "pangea.pnml.type.Transition";
     }
 
-    public static void JiBX_binding_marshalAttr_1_0(Transition ctx, MarshallingContext mctx) throws JiBXException {
-        mctx.pushObject(ctx);
-        {
-            String value_v = ctx.getId();
-            mctx.attribute(0, "id", value_v);
-        }
+    public static void JiBX_binding_marshalAttr_1_0(Transition obj, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        mctx.attribute(0, "id", obj.getId());
         mctx.popObject();
     }
 
@@ -197,35 +169,26 @@ public class Transition implements IUnmarshallable, IMarshallable {
         mctx.getMarshaller("pangea.pnml.type.Transition").marshal(this, mctx);
     }
 
-    public static void JiBX_binding_marshal_1_0(Transition ctx, MarshallingContext mctx) throws JiBXException {
-        mctx.pushObject(ctx);
-        if (ctx.getGraphics() != null) {
-            Graphics value_v = ctx.getGraphics();
-            mctx.getMarshaller("pangea.pnml.type.Graphics").marshal(value_v, (IMarshallingContext) mctx);
+    public static void JiBX_binding_marshal_1_0(Transition obj, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        if (obj.getGraphics() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Graphics").marshal(obj.getGraphics(), mctx);
         }
-        {
-            Name value_v = ctx.getName();
-            mctx.getMarshaller("pangea.pnml.type.Name").marshal(value_v, (IMarshallingContext) mctx);
+        mctx.getMarshaller("pangea.pnml.type.Name").marshal(obj.getName(), mctx);
+        if (obj.getOrientation() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Orientation").marshal(obj.getOrientation(), mctx);
         }
-        if (ctx.getOrientation() != null) {
-            Orientation value_v = ctx.getOrientation();
-            mctx.getMarshaller("pangea.pnml.type.Orientation").marshal(value_v, (IMarshallingContext) mctx);
+        if (obj.getRate() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Rate").marshal(obj.getRate(), mctx);
         }
-        if (ctx.getRate() != null) {
-            Rate value_v = ctx.getRate();
-            mctx.getMarshaller("pangea.pnml.type.Rate").marshal(value_v, (IMarshallingContext) mctx);
+        if (obj.getTimed() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Timed").marshal(obj.getTimed(), mctx);
         }
-        if (ctx.getTimed() != null) {
-            Timed value_v = ctx.getTimed();
-            mctx.getMarshaller("pangea.pnml.type.Timed").marshal(value_v, (IMarshallingContext) mctx);
+        if (obj.getInfiniteServer() != null) {
+            mctx.getMarshaller("pangea.pnml.type.InfiniteServer").marshal(obj.getInfiniteServer(), mctx);
         }
-        if (ctx.getInfiniteServer() != null) {
-            InfiniteServer value_v = ctx.getInfiniteServer();
-            mctx.getMarshaller("pangea.pnml.type.InfiniteServer").marshal(value_v, (IMarshallingContext) mctx);
-        }
-        if (ctx.getPriority() != null) {
-            Priority value_v = ctx.getPriority();
-            mctx.getMarshaller("pangea.pnml.type.Priority").marshal(value_v, (IMarshallingContext) mctx);
+        if (obj.getPriority() != null) {
+            mctx.getMarshaller("pangea.pnml.type.Priority").marshal(obj.getPriority(), mctx);
         }
         mctx.popObject();
     }

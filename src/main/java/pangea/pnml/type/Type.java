@@ -62,21 +62,19 @@ public class Type implements IUnmarshallable, IMarshallable {
         this.value = value;
     }
 
-    public static Type JiBX_binding_newinstance_1_0(Type ctx, UnmarshallingContext uctx) throws JiBXException {
-        if (ctx == null) {
-            ctx = new Type();
+    public static Type JiBX_binding_newinstance_1_0(Type obj, UnmarshallingContext uctx) throws JiBXException {
+        if (obj == null) {
+            obj = new Type();
         }
-        return ctx;
+        return obj;
     }
 
-    public static Type JiBX_binding_unmarshalAttr_1_0(Type ctx, UnmarshallingContext uctx) throws JiBXException {
-        uctx.pushTrackedObject(ctx);
-        {
-            String value_v = uctx.attributeText(null, "value");
-            ctx.setValue((value_v == null) ? null : Value._jibx_deserialize(value_v));
-        }
+    public static Type JiBX_binding_unmarshalAttr_1_0(Type obj, UnmarshallingContext uctx) throws JiBXException {
+        uctx.pushTrackedObject(obj);
+        String value = uctx.attributeText(null, "value");
+        obj.setValue((value == null) ? null : Value._jibx_deserialize(value));
         uctx.popObject();
-        return ctx;
+        return obj;
     }
 
     public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
@@ -91,12 +89,9 @@ public class Type implements IUnmarshallable, IMarshallable {
         return "pangea.pnml.type.Type";
     }
 
-    public static void JiBX_binding_marshalAttr_1_0(Type ctx, MarshallingContext mctx) throws JiBXException {
-        mctx.pushObject(ctx);
-        {
-            String value_v = Value._jibx_serialize(ctx.getValue());
-            mctx.attribute(0, "value", value_v);
-        }
+    public static void JiBX_binding_marshalAttr_1_0(Type obj, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        mctx.attribute(0, "value", Value._jibx_serialize(obj.getValue()));
         mctx.popObject();
     }
 

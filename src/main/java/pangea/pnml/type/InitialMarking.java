@@ -70,15 +70,14 @@ public class InitialMarking implements IUnmarshallable, IMarshallable
         ctx.pushTrackedObject(obj);
 
         obj.setValue(ctx.parseElementText(null, "value"));
-        Graphics solgraphic_0;
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("pangea.pnml.type.Graphics").isPresent(ctx)) {
-            Graphics ta_0 = obj.getGraphics();
-            solgraphic_0 = (Graphics)((IUnmarshallingContext)ctx).getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(ta_0, ctx);
+        Graphics graphics;
+        if (ctx.getUnmarshaller("pangea.pnml.type.Graphics").isPresent(ctx)) {
+            graphics = (Graphics)ctx.getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(obj.getGraphics(), ctx);
         }
         else {
-            solgraphic_0 = null;
+            graphics = null;
         }
-        obj.setGraphics(solgraphic_0);
+        obj.setGraphics(graphics);
 
         ctx.popObject();
         return obj;
@@ -104,8 +103,7 @@ public class InitialMarking implements IUnmarshallable, IMarshallable
 
         ctx.element(0, "value", obj.getValue());
         if (obj.getGraphics() != null) {
-            Graphics ta_0 = obj.getGraphics();
-            ((IMarshallingContext)ctx).getMarshaller("pangea.pnml.type.Graphics").marshal(ta_0, ctx);
+            ctx.getMarshaller("pangea.pnml.type.Graphics").marshal(obj.getGraphics(), ctx);
         }
 
         ctx.popObject();

@@ -3,10 +3,8 @@ package pangea.pnml.type;
 import java.math.BigDecimal;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -99,9 +97,7 @@ public class Arcpath implements IUnmarshallable, IMarshallable
     }
 
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-        IUnmarshaller un;
-        un = ictx.getUnmarshaller("pangea.pnml.type.Arcpath");
-        un.unmarshal(this, ictx);
+        ictx.getUnmarshaller("pangea.pnml.type.Arcpath").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -130,9 +126,6 @@ public class Arcpath implements IUnmarshallable, IMarshallable
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller m;
-
-        m = ictx.getMarshaller("pangea.pnml.type.Arcpath");
-        m.marshal(this, ictx);
+        ictx.getMarshaller("pangea.pnml.type.Arcpath").marshal(this, ictx);
     }
 }

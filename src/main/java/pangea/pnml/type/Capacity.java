@@ -1,10 +1,8 @@
 package pangea.pnml.type;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -56,9 +54,7 @@ public class Capacity implements IUnmarshallable, IMarshallable
     }
 
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-        IUnmarshaller un;
-        un = ictx.getUnmarshaller("pangea.pnml.type.Capacity");
-        un.unmarshal(this, ictx);
+        ictx.getUnmarshaller("pangea.pnml.type.Capacity").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -79,9 +75,6 @@ public class Capacity implements IUnmarshallable, IMarshallable
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller m;
-
-        m = ictx.getMarshaller("pangea.pnml.type.Capacity");
-        m.marshal(this, ictx);
+        ictx.getMarshaller("pangea.pnml.type.Capacity").marshal(this, ictx);
     }
 }

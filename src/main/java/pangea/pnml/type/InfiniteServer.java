@@ -1,10 +1,8 @@
 package pangea.pnml.type;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -55,9 +53,7 @@ public class InfiniteServer implements IUnmarshallable, IMarshallable
     }
 
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-        IUnmarshaller un;
-        un = ictx.getUnmarshaller("pangea.pnml.type.InfiniteServer");
-        un.unmarshal(this, ictx);
+        ictx.getUnmarshaller("pangea.pnml.type.InfiniteServer").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -78,9 +74,6 @@ public class InfiniteServer implements IUnmarshallable, IMarshallable
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller m;
-
-        m = ictx.getMarshaller("pangea.pnml.type.InfiniteServer");
-        m.marshal(this, ictx);
+        ictx.getMarshaller("pangea.pnml.type.InfiniteServer").marshal(this, ictx);
     }
 }

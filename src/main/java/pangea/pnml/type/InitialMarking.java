@@ -1,10 +1,8 @@
 package pangea.pnml.type;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -84,9 +82,7 @@ public class InitialMarking implements IUnmarshallable, IMarshallable
     }
 
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-        IUnmarshaller un;
-        un = ictx.getUnmarshaller("pangea.pnml.type.InitialMarking");
-        un.unmarshal(this, ictx);
+        ictx.getUnmarshaller("pangea.pnml.type.InitialMarking").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -110,9 +106,6 @@ public class InitialMarking implements IUnmarshallable, IMarshallable
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller m;
-
-        m = ictx.getMarshaller("pangea.pnml.type.InitialMarking");
-        m.marshal(this, ictx);
+        ictx.getMarshaller("pangea.pnml.type.InitialMarking").marshal(this, ictx);
     }
 }

@@ -75,19 +75,19 @@ public class Arcpath implements IUnmarshallable, IMarshallable
 
         ctx.pushTrackedObject(obj);
 
-        String attr_0 = ctx.attributeText(null, "y", null);
-        if (attr_0 == null) {
+        String yText = ctx.attributeText(null, "y", null);
+        if (yText == null) {
             obj.setY(null);
         }
         else {
-            obj.setY(new BigDecimal(attr_0));
+            obj.setY(new BigDecimal(yText));
         }
-        String attr_1 = ctx.attributeText(null, "x", null);
-        if (attr_1 == null) {
+        String xText = ctx.attributeText(null, "x", null);
+        if (xText == null) {
             obj.setX(null);
         }
         else {
-            obj.setX(new BigDecimal(attr_1));
+            obj.setX(new BigDecimal(xText));
         }
         obj.setId(ctx.attributeText(null, "id"));
         obj.setCurvePoint(ctx.attributeBoolean(null, "curvePoint"));

@@ -175,31 +175,31 @@ public class Labels implements IUnmarshallable, IMarshallable
         // present value is parsed by BigDecimal, which keeps the written scale: y="12.50" becomes
         // 12.50 and is later written back as "12.50". Text that is not a number makes the
         // BigDecimal constructor throw NumberFormatException.
-        String _tvalue_y = ctx.attributeText(null, "y", null);
-        if (_tvalue_y == null) {
+        String yText = ctx.attributeText(null, "y", null);
+        if (yText == null) {
             a.setY(null);
         } else {
-            a.setY(new BigDecimal(_tvalue_y));
+            a.setY(new BigDecimal(yText));
         }
-        String _tvalue_x = ctx.attributeText(null, "x", null);
-        if (_tvalue_x == null) {
+        String xText = ctx.attributeText(null, "x", null);
+        if (xText == null) {
             a.setX(null);
         } else {
-            a.setX(new BigDecimal(_tvalue_x));
+            a.setX(new BigDecimal(xText));
         }
         // width and height use the two-argument attributeText, which treats the attribute as
         // required and raises JiBXException when it is absent.
-        String _tvalue_width = ctx.attributeText(null, "width");
-        if (_tvalue_width == null) {
+        String widthText = ctx.attributeText(null, "width");
+        if (widthText == null) {
             a.setWidth(null);
         } else {
-            a.setWidth(new BigDecimal(_tvalue_width));
+            a.setWidth(new BigDecimal(widthText));
         }
-        String _tvalue_height = ctx.attributeText(null, "height");
-        if (_tvalue_height == null) {
+        String heightText = ctx.attributeText(null, "height");
+        if (heightText == null) {
             a.setHeight(null);
         } else {
-            a.setHeight(new BigDecimal(_tvalue_height));
+            a.setHeight(new BigDecimal(heightText));
         }
         // border is required too; the context converts its boolean text into the flag.
         a.setBorder(ctx.attributeBoolean(null, "border"));

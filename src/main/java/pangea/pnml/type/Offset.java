@@ -91,17 +91,17 @@ public class Offset implements IUnmarshallable, IMarshallable
         // Both coordinates are optional: a missing attribute gives null. Present text is parsed
         // with BigDecimal, which keeps its written form: x="-3.0" becomes -3.0, not -3. Text that
         // is not a number makes the constructor throw NumberFormatException.
-        String _tvalue_y = ctx.attributeText(null, "y", null);
-        if (_tvalue_y == null) {
+        String yText = ctx.attributeText(null, "y", null);
+        if (yText == null) {
             a.setY(null);
         } else {
-            a.setY(new BigDecimal(_tvalue_y));
+            a.setY(new BigDecimal(yText));
         }
-        String _tvalue_x = ctx.attributeText(null, "x", null);
-        if (_tvalue_x == null) {
+        String xText = ctx.attributeText(null, "x", null);
+        if (xText == null) {
             a.setX(null);
         } else {
-            a.setX(new BigDecimal(_tvalue_x));
+            a.setX(new BigDecimal(xText));
         }
         ctx.popObject();
         return a;

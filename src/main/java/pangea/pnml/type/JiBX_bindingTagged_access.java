@@ -33,26 +33,26 @@ public class JiBX_bindingTagged_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Tagged newobj = null;
+        Tagged inst = null;
         if (obj == null) {
-            newobj = Tagged.JiBX_binding_newinstance_1_0(newobj, ctx);
+            inst = Tagged.JiBX_binding_newinstance_1_0(inst, ctx);
         } else {
-            newobj = (Tagged)obj;
+            inst = (Tagged)obj;
         }
         // The start tag must be consumed before the content is read, because Tagged's content
         // method expects to be positioned at the children.
         ctx.parsePastStartTag(null, "tagged");
-        newobj = Tagged.JiBX_binding_unmarshal_1_0(newobj, ctx);
+        inst = Tagged.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "tagged");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        Tagged objx = (Tagged)obj;
+        Tagged inst = (Tagged)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTag(0, "tagged");
-        Tagged.JiBX_binding_marshal_1_0(objx, ctx);
+        Tagged.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "tagged");
     }
     

@@ -33,25 +33,25 @@ public class JiBX_bindingTimed_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Timed newObj = null;
+        Timed inst = null;
         if (obj == null) {
-            newObj = Timed.JiBX_binding_newinstance_1_0(newObj, ctx);
+            inst = Timed.JiBX_binding_newinstance_1_0(inst, ctx);
         } else {
-            newObj = (Timed)obj;
+            inst = (Timed)obj;
         }
         ctx.parsePastStartTag(null, "timed");
-        newObj = Timed.JiBX_binding_unmarshal_1_0(newObj, ctx);
+        inst = Timed.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "timed");
-        return newObj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        Timed objx = (Timed)obj;
+        Timed inst = (Timed)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 0 selects the empty namespace, matching the null namespace used when reading.
         ctx.startTag(0, "timed");
-        Timed.JiBX_binding_marshal_1_0(objx, ctx);
+        Timed.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "timed");
     }
     

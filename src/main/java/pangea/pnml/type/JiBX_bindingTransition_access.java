@@ -29,34 +29,34 @@ public class JiBX_bindingTransition_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Transition newobj = null;
+        Transition inst = null;
         // A new Transition is created only when no target object is supplied.
         if (obj == null) {
-            newobj = Transition.JiBX_binding_newinstance_1_0(newobj, ctx);
+            inst = Transition.JiBX_binding_newinstance_1_0(inst, ctx);
         } else {
-            newobj = (Transition)obj;
+            inst = (Transition)obj;
         }
         // parseToStartTag stops at the start tag without consuming it, because the attributes
         // belong to that tag. They must be read before parsePastStartTag moves on to the children.
         ctx.parseToStartTag(null, "transition");
-        newobj = Transition.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+        inst = Transition.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
         ctx.parsePastStartTag(null, "transition");
-        newobj = Transition.JiBX_binding_unmarshal_1_0(newobj, ctx);
+        inst = Transition.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "transition");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        Transition objx = (Transition)obj;
+        Transition inst = (Transition)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The start tag is left open so that attributes can be added. closeStartContent must come
         // after the last attribute and before the child content, since the tag cannot change once
         // it is closed.
         ctx.startTagAttributes(0, "transition");
-        Transition.JiBX_binding_marshalAttr_1_0(objx, ctx);
+        Transition.JiBX_binding_marshalAttr_1_0(inst, ctx);
         ctx.closeStartContent();
-        Transition.JiBX_binding_marshal_1_0(objx, ctx);
+        Transition.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "transition");
     }
     

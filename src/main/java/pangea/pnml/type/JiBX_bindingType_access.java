@@ -29,29 +29,29 @@ public class JiBX_bindingType_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Type newobj = null;
+        Type inst = null;
         if (obj == null) {
-            newobj = Type.JiBX_binding_newinstance_1_0(newobj, ctx);
+            inst = Type.JiBX_binding_newinstance_1_0(inst, ctx);
         } else {
-            newobj = (Type)obj;
+            inst = (Type)obj;
         }
         // The reader is positioned at the start tag without consuming it, so that Type can read
         // the tag's attributes first.
         ctx.parseToStartTag(null, "type");
-        newobj = Type.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+        inst = Type.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
         // No child content is bound: the reader moves past the start tag and then directly past
         // the matching end tag.
         ctx.parsePastStartTag(null, "type");
         ctx.parsePastCurrentEndTag(null, "type");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        Type objx = (Type)obj;
+        Type inst = (Type)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagAttributes(0, "type");
-        Type.JiBX_binding_marshalAttr_1_0(objx, ctx);
+        Type.JiBX_binding_marshalAttr_1_0(inst, ctx);
         // closeStartEmpty finishes the element as a self-closing tag, so no end tag or content is
         // written.
         ctx.closeStartEmpty();
